@@ -23,7 +23,6 @@ public class Screen1$frame6 extends ModuleBody {
 
     // Marks the URL as external when it contains the given text.
     public void lambda276proc(Object substring) throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj = this.$url;
         // A Package instance marks an unbound variable; an error is signalled instead of using it.
         if (obj instanceof Package) {
@@ -33,7 +32,7 @@ public class Screen1$frame6 extends ModuleBody {
         }
         boolean unbound = substring instanceof Package;
         // Any result other than Boolean.FALSE counts as a match.
-        boolean cond = runtime.callYailPrimitive(moduleMethod, LList.list2(obj, unbound
+        boolean cond = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit558), " is not bound in the current context"),
                 "Unbound Variable") : substring), Screen1.Lit1000, "string contains") != Boolean.FALSE;
