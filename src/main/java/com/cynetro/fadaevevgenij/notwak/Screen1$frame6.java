@@ -47,7 +47,7 @@ public class Screen1$frame6 extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         if (moduleMethod.selector == 11) {
             lambda276proc(obj);
@@ -56,7 +56,7 @@ public class Screen1$frame6 extends ModuleBody {
         return super.apply1(moduleMethod, obj);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         // Returning 0 accepts the call with its single argument; other selectors go to the
         // superclass.
